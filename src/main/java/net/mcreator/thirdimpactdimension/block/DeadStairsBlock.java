@@ -1,0 +1,13 @@
+package net.mcreator.thirdimpactdimension.block;
+
+import net.mcreator.thirdimpactdimension.init.ThirdImpactDimensionModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadStairsBlock extends StairBlock {
+	public DeadStairsBlock() {
+		super(() -> ThirdImpactDimensionModBlocks.DEAD_PLANKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's ForgeFlowingFluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Item> bucket;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		bucket = properties.bucket;
+	}
+
+	public Item m_6859_() {
+		return bucket.get();
+	}
+
+	public static class Properties {
+		private Supplier<? extends Item> bucket;
+
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still,
+				Supplier<? extends Fluid> flowing) {
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+}
