@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class SilverySandBlock extends FallingBlock {
 	public SilverySandBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_271168_)
-
 				.m_60913_(0.4f, 10f));
 	}
 
