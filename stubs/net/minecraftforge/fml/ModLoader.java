@@ -6,11 +6,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
@@ -28,7 +30,8 @@ public class ModLoader {
 				bus.register(type);
 			}
 		}
-		for (String registry : List.of("fluid", "block", "item", "painting_variant", "creative_mode_tab", "fluid_type")) {
+		for (String registry : List.of(ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES)) {
 			bus.post(registry);
 		}
 		bus.post(new FMLClientSetupEvent());
